@@ -1,0 +1,27 @@
+package commands;
+
+import me.Lobby.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Hub implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String lable, String[]args){
+        Player p =(Player) sender;
+        // The player is only teleported when outside the lobby world named by Main.word.
+        if (!p.getWorld().getName().equals(Main.word)){
+            p.teleport(Bukkit.getWorld(Main.word).getSpawnLocation());
+            p.sendMessage("§eDu bist am Spawn");
+        }
+        else{
+           p.sendMessage("§cDu bist bereits auf der Lobby!");
+        }
+        // A false return makes Bukkit also send the command's usage message.
+        return false;
+    }
+}
