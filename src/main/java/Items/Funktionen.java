@@ -22,5 +22,16 @@ public class Funktionen {
 
     }
     public static void ItemsGeben(Player p){
+        ItemStack Navigator = new ItemStack(Material.COMPASS);
+        ItemMeta NavigatorMeta = Navigator.getItemMeta();
+        NavigatorMeta.setDisplayName("§aNavigator");
+        Navigator.setItemMeta(NavigatorMeta);
+        ItemStack Speed = new ItemStack(Material.SUGAR);
+        ItemMeta SpeedMeta = Speed.getItemMeta();
+        SpeedMeta.setDisplayName("§eSpeed");
+        Speed.setItemMeta(SpeedMeta);
+
+        p.getInventory().setItem(0,Navigator);
+        p.getInventory().setItem(8,Speed);
     }
 }

@@ -21,7 +21,6 @@ public class Hub implements CommandExecutor {
         else{
            p.sendMessage("§cDu bist bereits auf der Lobby!");
         }
-        // A false return makes Bukkit also send the command's usage message.
-        return false;
+        return true;
     }
 }
