@@ -35,7 +35,7 @@ public class LobbyTest {
     public void navigatorBedWarsAndHub() {
         assertTrue(click(p.getInventory().getItem(0)).cancelled);
         assertSame(Main.CompassInventory, p.open);
-        click(Main.CompassInventory.getItem(2));
+        assertTrue(click(Main.CompassInventory.getItem(2)).cancelled);
         assertNull(p.getInventory().getItem(0));
         assertEquals("Bedwars", p.getWorld().getName());
         assertTrue(new Hub().onCommand(p, null, "hub", null));

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and the server's start (no registry serves them); it routes no events.
+// Stand-in for the Bukkit API and the server's start; it routes no events.
 package org.bukkit;
 
 import java.util.*;

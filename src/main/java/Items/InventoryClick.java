@@ -44,6 +44,7 @@ public class InventoryClick implements Listener {
               p.getInventory().clear();
               p.teleport(Bukkit.getWorld("Bedwars").getSpawnLocation());
               p.sendMessage("§2Du wurdest erfolgreich Teleportiert!");
+              e.setCancelled(true);
           }
       }
   }

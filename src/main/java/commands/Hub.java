@@ -12,6 +12,7 @@ public class Hub implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String lable, String[]args){
+        if (!(sender instanceof Player)) return true;
         Player p =(Player) sender;
         // The player is only teleported when outside the lobby world named by Main.word.
         if (!p.getWorld().getName().equals(Main.word)){

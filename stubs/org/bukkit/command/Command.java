@@ -2,6 +2,5 @@
 package org.bukkit.command;
 
 public class Command {
-    CommandExecutor executor;
-    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public void setExecutor(CommandExecutor executor) {}
 }
