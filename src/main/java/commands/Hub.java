@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class Hub implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String lable, String[]args){
+    public boolean onCommand(CommandSender sender, Command command, String label, String[]args){
         if (!(sender instanceof Player)) return true;
         Player p =(Player) sender;
         // The player is only teleported when outside the lobby world named by Main.word.
