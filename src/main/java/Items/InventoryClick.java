@@ -18,7 +18,7 @@ public class InventoryClick implements Listener {
       if(e.getWhoClicked()instanceof Player) p =(Player) e.getWhoClicked();
 
       // clicks outside an inventory slot carry no item
-      if(e.getWhoClicked().getWorld().getName().equals(Main.word)&&e.getCurrentItem()!=null&&e.getCurrentItem().hasItemMeta()){
+      if(e.getWhoClicked().getWorld().getName().equals(Main.world)&&e.getCurrentItem()!=null&&e.getCurrentItem().hasItemMeta()){
           // Display names are matched exactly, colour codes included, so they must stay identical
           // to the names set when the items are created.
           if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§eSpeed")){

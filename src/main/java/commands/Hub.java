@@ -14,9 +14,9 @@ public class Hub implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[]args){
         if (!(sender instanceof Player)) return true;
         Player p =(Player) sender;
-        // The player is only teleported when outside the lobby world named by Main.word.
-        if (!p.getWorld().getName().equals(Main.word)){
-            p.teleport(Bukkit.getWorld(Main.word).getSpawnLocation());
+        // The player is only teleported when outside the lobby world named by Main.world.
+        if (!p.getWorld().getName().equals(Main.world)){
+            p.teleport(Bukkit.getWorld(Main.world).getSpawnLocation());
             p.sendMessage("§eDu bist am Spawn");
         }
         else{

@@ -12,7 +12,7 @@ public class premiumchat implements Listener {
 
     public void onChat(AsyncPlayerChatEvent e){
         // name and message go in as format arguments so '%' in them is not parsed
-        if(e.getPlayer().getWorld().getName().equalsIgnoreCase(Main.word)){
+        if(e.getPlayer().getWorld().getName().equalsIgnoreCase(Main.world)){
             // Ranks are checked in this order, so a player holding several rank permissions gets
             // the first matching prefix.
             if(e.getPlayer().hasPermission("rang.owner")){

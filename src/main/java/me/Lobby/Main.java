@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener {
 
     // the lobby world
-    public static String word = "world";
+    public static String world = "world";
     public static Inventory CompassInventory;
 
     @Override
